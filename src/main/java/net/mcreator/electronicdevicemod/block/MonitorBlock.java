@@ -1,0 +1,98 @@
+package net.mcreator.electronicdevicemod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Monitor shape: a foot plate, a post 12 units tall, a screen panel and small parts behind it, six
+ * boxes per facing.
+ */
+public class MonitorBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public MonitorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)));
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Every case must list the same six parts in the same order. That keeps per-part edits easy to
+	 * mirror across the four directions.
+	 */
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Only horizontal facings exist, so default means SOUTH.
+		return switch (state.m_61143_(FACING)) {
+			// The screen spans z 9..9.25 and the post sits at z 10.5..11.5. The backing boxes fill
+			// 9.25..10.5 in between, so changing screen depth shifts all of them.
+			case NORTH -> Shapes.m_83124_(m_49796_(4, 0, 9, 12, 0.25, 13), m_49796_(7.5, 0.25, 10.5, 8.5, 12.25, 11.5),
+					m_49796_(7, 8, 9.75, 9, 10, 10.25), m_49796_(7.85, 8.75, 10.25, 8.15, 9.25, 10.5), m_49796_(1, 5, 9, 15, 13, 9.25),
+					m_49796_(5, 7, 9.25, 11, 11, 9.75));
+			// EAST turns NORTH's z into x: screen z 9..9.25 becomes x 16-9.25=6.75 to 16-9=7.
+			case EAST -> Shapes.m_83124_(m_49796_(3, 0, 4, 7, 0.25, 12), m_49796_(4.5, 0.25, 7.5, 5.5, 12.25, 8.5),
+					m_49796_(5.75, 8, 7, 6.25, 10, 9), m_49796_(5.5, 8.75, 7.85, 5.75, 9.25, 8.15), m_49796_(6.75, 5, 1, 7, 13, 15),
+					m_49796_(6.25, 7, 5, 6.75, 11, 11));
+			case WEST -> Shapes.m_83124_(m_49796_(9, 0, 4, 13, 0.25, 12), m_49796_(10.5, 0.25, 7.5, 11.5, 12.25, 8.5),
+					m_49796_(9.75, 8, 7, 10.25, 10, 9), m_49796_(10.25, 8.75, 7.85, 10.5, 9.25, 8.15), m_49796_(9, 5, 1, 9.25, 13, 15),
+					m_49796_(9.25, 7, 5, 9.75, 11, 11));
+			default -> Shapes.m_83124_(m_49796_(4, 0, 3, 12, 0.25, 7), m_49796_(7.5, 0.25, 4.5, 8.5, 12.25, 5.5),
+					m_49796_(7, 8, 5.75, 9, 10, 6.25), m_49796_(7.85, 8.75, 5.5, 8.15, 9.25, 5.75), m_49796_(1, 5, 6.75, 15, 13, 7),
+					m_49796_(5, 7, 6.25, 11, 11, 6.75));
+		};
+	}
+
+	/**
+	 * FACING is registered here so the constructor's default state can hold it.
+	 */
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[]{FACING});
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+}
