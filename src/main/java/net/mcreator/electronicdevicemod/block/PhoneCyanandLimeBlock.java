@@ -1,0 +1,7 @@
+package net.mcreator.electronicdevicemod.block;
+
+/**
+ * The PhoneBlueBlock in another colour; only its textures differ.
+ */
+public class PhoneCyanandLimeBlock extends PhoneBlueBlock {
+}

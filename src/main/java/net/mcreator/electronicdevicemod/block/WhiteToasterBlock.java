@@ -1,0 +1,7 @@
+package net.mcreator.electronicdevicemod.block;
+
+/**
+ * The ToasterBlock in another colour; only its textures differ.
+ */
+public class WhiteToasterBlock extends ToasterBlock {
+}

@@ -1,0 +1,9 @@
+package net.mcreator.electronicdevicemod.item;
+
+import net.minecraft.world.item.Item;
+
+public class MouseItem extends Item {
+	public MouseItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,42 @@
+// Stands in for Minecraft's net.minecraft.world.level.block.state.StateDefinition; it is not Minecraft's code.
+package net.minecraft.world.level.block.state;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+/** The properties of an owner (a block); any() is a state with each property at its first value. */
+public class StateDefinition<O, S> {
+	private final S any;
+
+	private StateDefinition(S any) {
+		this.any = any;
+	}
+
+	/** any */
+	public S m_61090_() {
+		return any;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		/** add */
+		public Builder<O, S> m_61104_(Property<?>... properties) {
+			for (Property<?> property : properties)
+				values.put(property, property.getPossibleValues().get(0));
+			return this;
+		}
+
+		public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateDefinition<>(factory.apply(owner, values));
+		}
+	}
+}
