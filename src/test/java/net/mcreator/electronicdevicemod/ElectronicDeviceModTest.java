@@ -17,15 +17,22 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.DoubleStream;
 
+import net.mcreator.electronicdevicemod.init.ElectronicDeviceModModBlocks;
 import net.mcreator.electronicdevicemod.init.ElectronicDeviceModModItems;
+import net.mcreator.electronicdevicemod.init.ElectronicDeviceModModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -169,5 +176,19 @@ class ElectronicDeviceModTest {
 				assertEquals(outline(turned), outline(device.m_5940_(facing(device, facing), null, null, null).boxes()), device.getClass().getSimpleName() + " facing " + facing);
 			}
 		}
+	}
+
+	@Test
+	void usingEitherDoorBellRingsItAndOtherDevicesPlayNothing() {
+		BlockPos pos = new BlockPos(1, 2, 3);
+		for (Block bell : List.of(ElectronicDeviceModModBlocks.BLACK_DOOR_BELL.get(), ElectronicDeviceModModBlocks.WHITE_DOOR_BELL.get())) {
+			Level level = new Level();
+			assertEquals(InteractionResult.SUCCESS, bell.m_6227_(bell.m_49966_(), level, pos, null, InteractionHand.MAIN_HAND, null));
+			assertEquals(List.of(new Level.PlayedSound(null, pos, ElectronicDeviceModModSounds.DOORBELL.get(), SoundSource.BLOCKS, 1, 1)), level.playedSounds());
+		}
+		Block tv = ElectronicDeviceModModBlocks.TV.get();
+		Level level = new Level();
+		assertEquals(InteractionResult.PASS, tv.m_6227_(tv.m_49966_(), level, pos, null, InteractionHand.MAIN_HAND, null));
+		assertEquals(List.of(), level.playedSounds());
 	}
 }
