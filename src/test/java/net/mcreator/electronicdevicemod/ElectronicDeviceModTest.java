@@ -122,8 +122,8 @@ class ElectronicDeviceModTest {
 		assertSame(ElectronicDeviceModModItems.LAPTOP_1.get(), tab.getIconItem().getItem());
 		assertEquals(List.of("laptop_1", "monitor", "pc", "mousen_keyboard", "monitor_with_mousen_keyboard", "tv", "console", "games", "phone_blue", "gaming_pad", "tv_remote",
 				"coffee_machine", "blender", "microwave_oven", "mounted_tv", "toaster", "white_toaster", "white_router", "black_router", "black_gaming_pc", "phone_graphite",
-				"phone_white", "phone_red", "phone_pink", "phone_desert", "phone_cyanand_lime", "drone", "projector", "headphones", "smartwatch", "turn_table", "keyboard",
-				"screen", "mouse", "plastic", "black_plastick", "electronic_parts", "silver_nugget", "battery", "coffee_vending_machine", "black_door_bell", "white_door_bell",
+				"phone_white", "phone_red", "phone_pink", "phone_desert", "phone_cyanand_lime", "drone", "projector", "headphones", "smartwatch", "turn_table", "black_pc",
+				"keyboard", "screen", "mouse", "plastic", "black_plastick", "electronic_parts", "silver_nugget", "battery", "coffee_vending_machine", "black_door_bell", "white_door_bell",
 				"hair_dryer", "speaker", "vending_machine", "washing_machine", "monitor_2_black", "monitor_2_white", "double_monitor_2_black", "double_monitor_2_white", "tv_2"),
 				paths(tab));
 	}

@@ -58,6 +58,7 @@ public class ElectronicDeviceModModTabs {
 				tabData.m_246326_(ElectronicDeviceModModBlocks.HEADPHONES.get().m_5456_());
 				tabData.m_246326_(ElectronicDeviceModModBlocks.SMARTWATCH.get().m_5456_());
 				tabData.m_246326_(ElectronicDeviceModModBlocks.TURN_TABLE.get().m_5456_());
+				tabData.m_246326_(ElectronicDeviceModModBlocks.BLACK_PC.get().m_5456_());
 				// Plain items are added directly. SILVER_INGOT, SILVER_ORE and SILVER_BLOCK are
 				// left out here because buildTabContentsVanilla places them in vanilla tabs
 				// instead.
