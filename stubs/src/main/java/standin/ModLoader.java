@@ -44,7 +44,7 @@ public class ModLoader {
 	public final String modId;
 	public final Object mod;
 	public final IEventBus modBus = new EventBus();
-	public final IEventBus forgeBus = new EventBus();
+	private final IEventBus forgeBus = new EventBus();
 	public final ForgeRegistry<CreativeModeTab> creativeTabs = new ForgeRegistry<>(Registries.f_279569_, tab -> {
 	});
 	private final JsonObject lang;
