@@ -45,7 +45,7 @@ public class MountedTVBlock extends Block {
 	}
 
 	/**
-	 * Unlike the other blocks, pieces here reach outside the unit cube. With x from -8 to 24, the
+	 * As with the TV, pieces here reach outside the unit cube. With x from -8 to 24, the
 	 * screen spans two blocks wide, half a block past each side. The flat parts sit near one face,
 	 * from 13.75 to 16 for north, which suits a wall mount. Any edit must be repeated in all four
 	 * cases.

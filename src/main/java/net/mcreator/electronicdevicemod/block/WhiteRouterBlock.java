@@ -49,7 +49,7 @@ public class WhiteRouterBlock extends Block {
 
 	@Override
 	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		// The collision shape ignores facing and state, so it can differ from the outline returned
+		// The visual shape ignores facing and state, so it can differ from the outline returned
 		// by the next method.
 		return Shapes.m_83040_();
 	}
